@@ -46,7 +46,7 @@ public class DismountListener implements Listener {
 
     // Donkeys become undead horses and mules become skeleton horses when spawned.
     @EventHandler
-    public void onDonkey(CreatureSpawnEvent e){
+    public void onSpawn(CreatureSpawnEvent e){
         if(e.getEntityType().equals(EntityType.HORSE)){
             // Other variants spawn unchanged.
             if(((Horse)e.getEntity()).getVariant().equals(Horse.Variant.DONKEY)){
